@@ -1,0 +1,4 @@
+// Stand-in for the uni-app SDK.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
